@@ -1,0 +1,43 @@
+package org.jenkinsci.plugins.genexus.server.services.teamwork;
+
+import javax.xml.ws.WebFault;
+
+import org.jenkinsci.plugins.genexus.server.services.contracts.GXServerException;
+
+/**
+ * The name and namespace must match the server's fault detail element, or the runtime cannot map
+ * the fault to this exception.
+ */
+@WebFault(name = "GXServerException", targetNamespace = "http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts")
+public class ITeamWorkService2CommitGXServerExceptionFaultFaultMessage extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private GXServerException faultInfo;
+
+    /**
+     * The detail bean is kept as passed, so null stays null.
+     */
+    public ITeamWorkService2CommitGXServerExceptionFaultFaultMessage(String message, GXServerException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public ITeamWorkService2CommitGXServerExceptionFaultFaultMessage(String message, GXServerException faultInfo,
+            Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return returns fault bean: org.jenkinsci.plugins.genexus.server.services.
+     *         contracts.GXServerException
+     */
+    public GXServerException getFaultInfo() {
+        return faultInfo;
+    }
+
+}
