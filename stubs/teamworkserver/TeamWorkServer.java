@@ -118,14 +118,15 @@ public class TeamWorkServer implements Provider<SOAPMessage> {
             if (elements == null || body == null || !new QName(TNS, elements[0]).equals(body.getElementQName())) {
                 throw new SOAPFaultException(fault("Not a request of TeamWorkService2: " + operation));
             }
+            boolean fileSent = FILE.equals(elements[0]);
             byte[] received = new byte[0];
-            if (FILE.equals(elements[0])) {
+            if (fileSent) {
                 Iterator<?> streams = body.getChildElements(new QName(CONTRACTS, "FileByteStream"));
                 String text = streams.hasNext() ? ((SOAPElement) streams.next()).getValue() : null;
                 received = text == null ? received : Base64.getMimeDecoder().decode(text);
             }
             served.add(operation + " " + received.length);
-            if (FILE.equals(elements[0]) && received.length == 0) {
+            if (fileSent && received.length == 0) {
                 String message = "No file content was sent to " + operation;
                 SOAPFault fault = fault(message);
                 fault.addDetail().addDetailEntry(new QName(CONTRACTS, "GXServerException"))
@@ -136,7 +137,7 @@ public class TeamWorkServer implements Provider<SOAPMessage> {
             SOAPMessage response = MessageFactory.newInstance(SOAPConstants.SOAP_1_2_PROTOCOL).createMessage();
             SOAPElement answer = response.getSOAPBody().addChildElement(new QName(TNS, elements[1]));
             if (FILE.equals(elements[1])) {
-                byte[] file = FILE.equals(elements[0]) ? received : operation.getBytes(StandardCharsets.UTF_8);
+                byte[] file = fileSent ? received : operation.getBytes(StandardCharsets.UTF_8);
                 answer.addChildElement(new QName(CONTRACTS, "FileByteStream"))
                         .addTextNode(Base64.getEncoder().encodeToString(file));
             }
